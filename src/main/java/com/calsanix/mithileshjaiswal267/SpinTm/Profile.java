@@ -767,6 +767,11 @@ FBInterstitial1 FBInterstitial Profile AdLoaded
     return empty;
   }
 
+  private void showSpins()
+  {
+    Spins_Left.Text("Spins left today: " + number("g$Spins"));
+  }
+
   private void showAmount()
   {
     Wallet_Amount.Text("Rs " + number("g$Amount"));
@@ -788,7 +793,7 @@ FBInterstitial1 FBInterstitial Profile AdLoaded
   Object Amount_Spin$GotValue(Object tag, Object value)
   {
     global("g$Spins", value);
-    Spins_Left.Text("Spins left today: " + number("g$Spins"));
+    showSpins();
     return empty;
   }
 
@@ -820,7 +825,7 @@ FBInterstitial1 FBInterstitial Profile AdLoaded
     global("g$Spins", number("g$Spins") - 1);
     Prize.Text("You won Rs " + prize);
     showAmount();
-    Spins_Left.Text("Spins left today: " + number("g$Spins"));
+    showSpins();
     Spin_BTN.Enabled(true);
     return empty;
   }
