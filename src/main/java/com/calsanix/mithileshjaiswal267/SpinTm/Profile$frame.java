@@ -1348,11 +1348,11 @@ public class Profile$frame extends ModuleBody
     case 13:
       // The codes rise by one per argument: -786431 for the first, through -786428 for the fourth.
       // The caller can tell which argument failed from the code alone.
-      if (!(arg1 instanceof Profile)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -1360,7 +1360,7 @@ public class Profile$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -164,7 +164,7 @@ public class ProfileTest
                  + p.methods[5].applyN(new Object[] {name}) + " "
                  + p.methods[3].applyN(new Object[] {Symbol.valueOf("none"), "y"}));
     p.methods[6].applyN(new Object[] {Symbol.valueOf("g$Code"), "SPIN0001"});
-    p.methods[218].apply0();
+    p.methods[13].applyN(new Object[] {p.My_Refer_Code, "My_Refer_Code", "Click", new Object[0]});
     assertEquals("Copied: SPIN0001", p.Clipboard1.last);
     assertThrows(WrongType.class, () -> p.methods[3].applyN(new Object[] {"Test$Value"}));
   }
