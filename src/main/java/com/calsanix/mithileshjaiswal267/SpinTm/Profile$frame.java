@@ -693,13 +693,9 @@ public class Profile$frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      boolean bound = this.$main.isBoundInFormEnvironment(symbol);
       // The Java boolean is boxed to the shared Boolean constants so results can be compared by
       // identity.
-      if (bound) {
-        return Boolean.TRUE;
-      }
-      return Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10:
       this.$main.addToFormDoAfterCreation(arg);
@@ -829,11 +825,8 @@ public class Profile$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result is turned into the Boolean constants, as in the one-argument lookup.
-      boolean handled = this.$main.dispatchEvent(component, componentName, eventName, args);
-      if (handled) {
-        return Boolean.TRUE;
-      }
-      return Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
+        : Boolean.FALSE;
     }
     }
   }
