@@ -7,7 +7,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 
-/** The jobs through Profile as the host starts it, each test with its own user. */
+/** Profile as the host starts it, each test with its own user. */
 public class ProfileTest
 {
   private static Profile open(String user) throws Throwable
